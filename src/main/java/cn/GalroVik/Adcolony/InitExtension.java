@@ -42,6 +42,7 @@ public class InitExtension implements FREFunction ,AdColonyV4VCListener {
             _videoID = adConfig.getString("zoneid");
 
             AdColony.configure(_ctx.getActivity(), "", adConfig.getString("appid"), _v4vcID,_videoID);
+            AdColony.addV4VCListener(this);
 
         } catch (IllegalStateException e) {
             e.printStackTrace();

@@ -1,0 +1,32 @@
+// Stand-in for the Adobe AIR runtime's Java side: an ActionScript value, here a String or a Boolean.
+package com.adobe.fre;
+
+public class FREObject {
+    private final Object value;
+
+    private FREObject(Object value) {
+        this.value = value;
+    }
+
+    public static FREObject newObject(boolean value) throws FREWrongThreadException {
+        return new FREObject(value);
+    }
+
+    public static FREObject newObject(String value) throws FREWrongThreadException {
+        return new FREObject(value);
+    }
+
+    public String getAsString() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException {
+        if (!(value instanceof String)) {
+            throw new FRETypeMismatchException();
+        }
+        return (String) value;
+    }
+
+    public boolean getAsBool() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException {
+        if (!(value instanceof Boolean)) {
+            throw new FRETypeMismatchException();
+        }
+        return (Boolean) value;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the AdColony SDK: the outcome of a rewarded video.
+package com.jirbo.adcolony;
+
+public class AdColonyV4VCReward {
+    private final boolean success;
+
+    public AdColonyV4VCReward(boolean success) {
+        this.success = success;
+    }
+
+    public boolean success() {
+        return success;
+    }
+}
