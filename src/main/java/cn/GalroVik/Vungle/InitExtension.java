@@ -36,14 +36,14 @@ public class InitExtension implements FREFunction
         }
 
         @Override
-        public void onAdUnavailable(String s) {
+        public void onAdUnavailable(String reason) {
             // An unavailable ad is reported as closed, so ActionScript gets the same end event
             // whether or not playback started.
             InitExtension._ctx.dispatchStatusEventAsync("lazyant_ad_event", "video_closed_vungle");
         }
 
         @Override
-        public void onAdPlayableChanged(boolean b) {
+        public void onAdPlayableChanged(boolean isAdPlayable) {
         }
 
         @Override
