@@ -47,7 +47,7 @@ public class InitExtension implements FREFunction
 
         @Override
         public void didCacheInterstitial(String location) {
-            Log.i("LaztChartboost", new StringBuilder().append("Chartboost:DID CACHE INTERSTITIAL '").append(location == null ? "null" : location).toString());
+            Log.i("LaztChartboost", "Chartboost:DID CACHE INTERSTITIAL '" + location);
         }
 
         @Override
@@ -79,7 +79,7 @@ public class InitExtension implements FREFunction
 
         @Override
         public void didCacheMoreApps(String location) {
-            Log.i("LaztChartboost", new StringBuilder().append("Chartboost:DID CACHE MORE APPS: ").append(location == null ? "null" : location).toString());
+            Log.i("LaztChartboost", "Chartboost:DID CACHE MORE APPS: " + location);
         }
 
         @Override
